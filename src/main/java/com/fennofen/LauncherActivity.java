@@ -13,11 +13,11 @@ public class LauncherActivity extends n {
      */
     @Override
     protected Uri f() {
-         return super.f();
+        return super.f();
     }
 
     @Override
-     protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // UNSPECIFIED lets the system choose orientation; set after superclass onCreate completes.
